@@ -1,0 +1,10 @@
+package de.priravex.autorespawn.utils;
+
+import org.bukkit.entity.Player;
+
+public class NMSUtils {
+
+	public static void AutoRespawn(Player player) {
+		player.spigot().respawn();
+	}
+}
