@@ -17,7 +17,7 @@ public class PlayerDeath implements Listener {
     @EventHandler(priority = EventPriority.HIGH)
     public void onPlayerDeath(PlayerDeathEvent e) {
         // A missing key reads as false, so nothing happens unless the config enables it.
-        Boolean autorespawn = Main.getInstance().getConfig().getBoolean("Auto-Respawn.Enable");
+        boolean autorespawn = Main.getInstance().getConfig().getBoolean("Auto-Respawn.Enable");
         Player player = e.getEntity().getPlayer();
         if (autorespawn) {
             NMSUtils.AutoRespawn(player);
