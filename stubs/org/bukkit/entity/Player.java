@@ -3,10 +3,6 @@ package org.bukkit.entity;
 
 public interface Player {
 
-	default Player getPlayer() {
-		return this;
-	}
-
 	Spigot spigot();
 
 	class Spigot {

@@ -18,7 +18,7 @@ public class PlayerDeath implements Listener {
     public void onPlayerDeath(PlayerDeathEvent e) {
         // A missing key reads as false, so nothing happens unless the config enables it.
         boolean autorespawn = Main.getInstance().getConfig().getBoolean("Auto-Respawn.Enable");
-        Player player = e.getEntity().getPlayer();
+        Player player = e.getEntity();
         if (autorespawn) {
             NMSUtils.AutoRespawn(player);
         }
